@@ -13,14 +13,14 @@ import tk.mybatis.spring.annotation.MapperScan;
 
 /**
  * Mapper interfaces are picked up from service.dao, and Feign clients only from the
- * centerstageservice.rpc package.
+ * centercontrolservice.rpc package.
  */
 @SpringBootApplication
 @MapperScan("com.quatatec.comsumer.service.dao")
 @EnableAspectJAutoProxy(exposeProxy = true)
 @EnableEurekaClient
 @EnableDiscoveryClient
-@EnableFeignClients(basePackages={"com.quatatec.centerstageservice.rpc"})
+@EnableFeignClients(basePackages={"com.quatatec.centercontrolservice.rpc"})
 public class Application   {
     private static final Logger log = LoggerFactory.getLogger(Application.class);
 

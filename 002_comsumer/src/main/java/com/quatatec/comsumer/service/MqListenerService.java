@@ -2,7 +2,7 @@ package com.quatatec.comsumer.service;
 
 import com.alibaba.druid.util.LRUCache;
 import com.alibaba.fastjson.JSON;
-import com.quatatec.centerstageservice.models.po.SysStorePo;
+import com.quatatec.centercontrolservice.models.po.StoreInfo;
 import com.quatatec.comsumer.config.KafkaConsumerClient;
 import com.quatatec.comsumer.config.TopicNames;
 import com.quatatec.comsumer.service.dao.SkuDetailDao;
@@ -106,7 +106,7 @@ public class MqListenerService implements ApplicationRunner {
             storePriceStock.setStoreId(cacheEntry.getSysStoreId());
             storePriceStock.setPlatformStoreId(cacheEntry.getSysStoreId());
         }else {
-            ResponseData<SysStorePo> response = storeFeignService.getStoreInfoByCodeAndBrandId(storePriceStock.getOfflineStoreCode(), storePriceStock.getMerchantId());
+            ResponseData<StoreInfo> response = storeFeignService.getStoreInfoByCodeAndBrandId(storePriceStock.getOfflineStoreCode(), storePriceStock.getMerchantId());
             log.info("storeFeignService_result:{}",JSON.toJSONString(response));
             // Only code 0 fills the store ids. On any other result the row is still inserted, with
             // those ids left null.

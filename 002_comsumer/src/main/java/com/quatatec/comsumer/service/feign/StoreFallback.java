@@ -1,7 +1,7 @@
 package com.quatatec.comsumer.service.feign;
 
-import com.quatatec.centerstageservice.models.po.SysStorePo;
-import com.quatatec.centerstageservice.rpc.StoreServiceRpc;
+import com.quatatec.centercontrolservice.models.po.StoreInfo;
+import com.quatatec.centercontrolservice.rpc.StoreServiceRpc;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 import javax.annotation.Resource;
@@ -17,7 +17,7 @@ public class StoreFallback implements StoreFeignService {
     @Resource
     private StoreServiceRpc storeServiceRpc;
     @Override
-    public ResponseData<SysStorePo> getStoreInfoByCodeAndBrandId(String sysStoreOfflineCode,
+    public ResponseData<StoreInfo> getStoreInfoByCodeAndBrandId(String sysStoreOfflineCode,
                                                                  Long sysBrandId){
         return storeServiceRpc.getStoreInfoByCodeAndBrandId(sysStoreOfflineCode,sysBrandId);
     }

@@ -1,6 +1,6 @@
 package com.quatatec.comsumer.service.feign;
 
-import com.quatatec.centerstageservice.models.po.SysStorePo;
+import com.quatatec.centercontrolservice.models.po.StoreInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -13,6 +13,6 @@ public interface StoreFeignService {
      * the remote endpoint reads.
      */
     @RequestMapping(value = "/getStoreInfoByCodeAndBrandId", method = RequestMethod.POST)
-    ResponseData<SysStorePo> getStoreInfoByCodeAndBrandId( @RequestParam(value = "sysStoreOfflineCode") String sysStoreOfflineCode,
+    ResponseData<StoreInfo> getStoreInfoByCodeAndBrandId( @RequestParam(value = "sysStoreOfflineCode") String sysStoreOfflineCode,
                                                           @RequestParam(value = "sysBrandId") Long sysBrandId);
 }

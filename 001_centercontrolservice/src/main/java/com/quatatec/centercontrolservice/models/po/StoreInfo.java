@@ -1,4 +1,4 @@
-package com.quatatec.comsumer.service.entities;
+package com.quatatec.centercontrolservice.models.po;
 
 /**
  * A mutable holder of one store's data with only the implicit no-argument constructor. Every
