@@ -119,8 +119,9 @@ class MqListenerServiceTest {
         mqListenerService.messageListen("S4", message(10L, "S4", "G4", "K4a", "1.00", 1));
         mqListenerService.messageListen("S4", message(10L, "S4", "G4", "K4b", "1.00", 1));
         verify(storeServiceRpc, times(1)).getStoreInfoByCodeAndBrandId("S4", 10L);
-        assertEquals(1004L, rows(10L, "S4", "K4b").get(0).get("store_id"));
-        assertEquals("OFF-S4", rows(10L, "S4", "K4b").get(0).get("offline_store_id"));
+        Map<String, Object> cached = rows(10L, "S4", "K4b").get(0);
+        assertEquals(1004L, cached.get("store_id"));
+        assertEquals("OFF-S4", cached.get("offline_store_id"));
 
         // an unknown store: the row is inserted without store ids, and the next message asks again
         ResponseData<StoreInfo> notFound = new ResponseData<>();
