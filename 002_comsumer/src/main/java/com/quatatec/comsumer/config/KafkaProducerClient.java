@@ -19,10 +19,6 @@ import org.springframework.stereotype.Component;
 @Component
 public class KafkaProducerClient<K> {
     private KafkaProducer<K, String> producer;
-    /**
-     * Overwritten by every send, so it holds only the most recent record.
-     */
-    private ProducerRecord<K, String> producerRecord;
     private Properties props;
     private ProducerConfig producerConfig;
 
@@ -50,7 +46,7 @@ public class KafkaProducerClient<K> {
      * partitioner.
      */
     public void send(String topic, K key, String content) {
-        producerRecord = new ProducerRecord<K, String>(topic, key, content);
+        ProducerRecord<K, String> producerRecord = new ProducerRecord<K, String>(topic, key, content);
         producer.send(producerRecord);
     }
 
@@ -59,7 +55,7 @@ public class KafkaProducerClient<K> {
      * result.
      */
     public void send(String topic, String content, Consumer<Future<RecordMetadata>> consumer) {
-        producerRecord = new ProducerRecord<K, String>(topic, content);
+        ProducerRecord<K, String> producerRecord = new ProducerRecord<K, String>(topic, content);
         consumer.accept(producer.send(producerRecord));
     }
 
@@ -67,7 +63,7 @@ public class KafkaProducerClient<K> {
      * The callback runs on the producer's I/O thread once the send succeeds or fails.
      */
     public void send(String topic, String content, Callback callback) {
-        producerRecord = new ProducerRecord<K, String>(topic, content);
+        ProducerRecord<K, String> producerRecord = new ProducerRecord<K, String>(topic, content);
         producer.send(producerRecord, callback);
     }
 
