@@ -50,8 +50,8 @@ public class KafkaConsumerClient<K> {
 
     /**
      * Blocks the calling thread in an endless poll loop. It returns only when poll, the callback
-     * or the commit throws; the exception is logged and the loop ends. KafkaConsumer is not
-     * thread-safe, so call this from one thread per instance.
+     * or the commit throws; the exception is logged, the loop ends and the consumer is closed.
+     * KafkaConsumer is not thread-safe, so call this from one thread per instance.
      */
     public void receive(List<String> topic, long timeOut, Consumer<ConsumerRecords<K, String>> predicate) {
         log.info("KafkaConsumerClient_receive");
@@ -75,6 +75,8 @@ public class KafkaConsumerClient<K> {
         } catch (Exception e) {
             log.error("KafkaConsumerClient_receive_error_msg:{}",e );
             e.printStackTrace();
+        } finally {
+            kafkaConsumer.close();
         }
     }
 
