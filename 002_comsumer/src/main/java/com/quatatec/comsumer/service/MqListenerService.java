@@ -60,8 +60,8 @@ public class MqListenerService implements ApplicationRunner {
         // to 10000 ms. Records are handled one by one in batch order.
         new Thread(() -> kafkaConsumerClient.receive(topicNames.getBusinessNameList(), 10000,
                 (records)-> {
-                    records.forEach((y)->{
-                        messageListen(y.key(),y.value());
+                    records.forEach((record)->{
+                        messageListen(record.key(),record.value());
                     });
                 }
         )).start();
@@ -130,32 +130,32 @@ public class MqListenerService implements ApplicationRunner {
     @Transactional(rollbackFor = Exception.class)
     public void update(StorePriceStock storePriceStock, StoreStockPriceVO consumerVO) {
         // Marks whether any field changed; the database write is skipped when nothing did.
-        Boolean flag = false;
+        Boolean changed = false;
         if (storePriceStock.getSkuId() == null || storePriceStock.getGoodsId() == null) {
             SkuDetail skuDetail = skuDetailDao.selectByMerchantSku(storePriceStock.getGoodsCode(),
                     storePriceStock.getSkuCode(), storePriceStock.getMerchantId());
             if (skuDetail != null) {
                 storePriceStock.setSkuId(skuDetail.getId());
                 storePriceStock.setGoodsId(skuDetail.getGoodsId());
-                flag = true;
+                changed = true;
             }
         }
         // A null incoming price keeps the stored price. The value is compared with compareTo
         // rather than equals.
         if (consumerVO.getStorePrice()!=null&&(storePriceStock.getStorePrice()==null||storePriceStock.getStorePrice().compareTo(consumerVO.getStorePrice()) != 0)){
             storePriceStock.setStorePrice(consumerVO.getStorePrice());
-            flag = true;
+            changed = true;
         }
         // A null incoming stock keeps the stored stock.
         if (consumerVO.getStoreStock() != null && (storePriceStock.getStoreStock() == null || !storePriceStock.getStoreStock().equals(consumerVO.getStoreStock()))){
             storePriceStock.setStoreStock(consumerVO.getStoreStock());
-            flag = true;
+            changed = true;
         }
-        if (flag){
+        if (changed){
             // The selective update writes only non-null properties of the row.
             storePriceStockDao.updateByPrimaryKeySelective(storePriceStock);
         }
-        log.info("MqListenerService_update_result:{}",flag);
+        log.info("MqListenerService_update_result:{}",changed);
     }
 
 }
