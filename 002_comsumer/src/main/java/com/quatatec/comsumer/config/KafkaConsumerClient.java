@@ -53,7 +53,7 @@ public class KafkaConsumerClient<K> {
      * or the commit throws; the exception is logged, the loop ends and the consumer is closed.
      * KafkaConsumer is not thread-safe, so call this from one thread per instance.
      */
-    public void receive(List<String> topic, long timeOut, Consumer<ConsumerRecords<K, String>> predicate) {
+    public void receive(List<String> topic, long timeOut, Consumer<ConsumerRecords<K, String>> callback) {
         log.info("KafkaConsumerClient_receive");
         kafkaConsumer.subscribe(topic);
         log.info("kafkaConsumer_subscribe_{}_success",topic);
@@ -66,7 +66,7 @@ public class KafkaConsumerClient<K> {
                 long end = System.currentTimeMillis();
                 log.info("本次拉取数据条数:{},开始时间:{},结束时间:{},耗时:{}ms" ,count,start,end,end-start);
                 if (!records.isEmpty() ) {
-                    predicate.accept(records);
+                    callback.accept(records);
                     // Reached only after the callback returns for a non-empty batch. A throwing
                     // callback leaves that batch uncommitted by this call.
                     kafkaConsumer.commitAsync();
