@@ -20,11 +20,8 @@ public interface StorePriceStockDao extends Mapper<StorePriceStock> {
 
 
 
-    /**
-     * The query sees this argument as sku_code, not skuId.
-     */
     StorePriceStock selectLocalStockAndPrice(@Param("storeId") long storeId,
-                                             @Param("sku_code") String skuId);
+                                             @Param("sku_code") String skuCode);
 
     /**
      * Here merchantId is a Long and may be null, unlike the primitive ids above.
