@@ -49,10 +49,10 @@ public interface SysCompanyFusionPayRecordService {
 
     ResponseData modifyAlipayProviders(FusionPayAlipayProvidersVo fusionPayAlipayProvidersVo);
     //添加官方微信商户号、服务商商户号
-    ResponseData addWxPayMerchant(FusionPayWxPayMerchantVo fusionPayAlipayMerchantVo);
+    ResponseData addWxPayMerchant(FusionPayWxPayMerchantVo fusionPayWxPayMerchantVo);
 
     //修改官方微信商户号、服务商商户号 证书
-    ResponseData modifyWxPayMerchant(FusionPayWxPayMerchantVo fusionPayAlipayMerchantVo);
+    ResponseData modifyWxPayMerchant(FusionPayWxPayMerchantVo fusionPayWxPayMerchantVo);
     //添加官方小程序appId、微信服务商APPID
     ResponseData addWxPayUnion(FusionPayWxPayUnionVo fusionPayWxPayUnionVo);
     //修改官方小程序appId、微信服务商APPID

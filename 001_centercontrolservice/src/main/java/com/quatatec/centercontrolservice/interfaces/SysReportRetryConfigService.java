@@ -14,10 +14,10 @@ public interface SysReportRetryConfigService {
     /**
      * 保存重试配置
      *
-     * @param configVo       配置po比如要重新计算的日期之类
+     * @param configPo       配置po比如要重新计算的日期之类
      * @param ctrlAccountPO
      */
-    public ResponseData<String> saveConfig(SysReportRetryConfigPo configVo, CtrlAccountPO ctrlAccountPO);
+    public ResponseData<String> saveConfig(SysReportRetryConfigPo configPo, CtrlAccountPO ctrlAccountPO);
 
     /**
      * 判断某个日期是否可以统计

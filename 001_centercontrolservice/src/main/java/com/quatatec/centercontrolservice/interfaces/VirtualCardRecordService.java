@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface VirtualCardRecordService {
 
-    ResponseData<Long> addVirtucalCardRecord(VirtualCardRecordPo virtualCardRecordVo);
+    ResponseData<Long> addVirtucalCardRecord(VirtualCardRecordPo virtualCardRecordPo);
 
     ResponseData<PageInfo<VirtualCardRecordPo>> getVirtualCardRecordList(VirtualCardRecordVo virtualCardRecordVo);
 
