@@ -462,7 +462,7 @@ public class StoreInfo {
         // The instanceof test alone would let a subclass instance equal a StoreInfo. Asking the
         // other side through canEqual as well keeps equality symmetric when a subclass overrides
         // canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each reference field is compared null-safely. Two nulls count as equal, a null never
         // equals a non-null, and otherwise the field's own equals decides.
         final Object this$sysStoreId = this.getSysStoreId();

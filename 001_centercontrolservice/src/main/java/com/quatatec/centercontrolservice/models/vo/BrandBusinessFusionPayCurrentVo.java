@@ -160,7 +160,7 @@ public class BrandBusinessFusionPayCurrentVo implements Serializable{
         final BrandBusinessFusionPayCurrentVo other = (BrandBusinessFusionPayCurrentVo) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, so a subclass that overrides a getter changes what
         // is compared here and in hashCode.
         final Object this$fusionPayBusinessPlatformCurrentId = this.getFusionPayBusinessPlatformCurrentId();
